@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.io.InputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,19 @@ public class KlassListsTest {
 			Intent next = tap(activity, list, count - 1);
 			assertEquals(ViewActivity.class.getName(), next.getComponent().getClassName());
 			assertEquals(list[0] + "/" + (count - 1), next.getStringExtra("defStrID"));
+		}
+	}
+
+	@Test
+	public void everyRowOpensAPageThatTheAssetsHold() throws Exception {
+		for (Object[] list : LISTS) {
+			Activity activity = open(list);
+			for (int row = 0; row < (Integer) list[3]; row++) {
+				String url = ViewActivityTest.loadedUrl(ViewActivityTest.open(tap(activity, list, row)));
+				try (InputStream page = activity.getAssets().open(url.replace("file:///android_asset/", ""))) {
+					assertTrue(url, page.read() >= 0);
+				}
+			}
 		}
 	}
 }
