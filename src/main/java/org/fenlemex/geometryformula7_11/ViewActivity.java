@@ -23,17 +23,13 @@ public class ViewActivity extends Activity {
       //  defStrID = клас/позиція, e.g. 8/3
         String itemname = getIntent().getExtras().getString("defStrID"); // отримуємо ідентифікатор
          
-        	getBaseContext();
             WebView myWebView = (WebView) findViewById(R.id.webView1);
             String filename = "";
-            int len = itemname.length(); //довжина всієї стрічки
             // The id must contain '/'. With none, indexOf gives -1 and the substring for klass
             // throws.
             int slashind = itemname.indexOf('/');
             // Takes everything after the first slash, for example "3" from "8/3".
             String pos = itemname.substring(slashind+1);//позиція
-            itemname.charAt(len-1);
-            itemname.charAt(0);
             String klass = itemname.substring(0, slashind);
             
             // Position 0, the list heading, maps to the grade's overview page formulyK.html, and
